@@ -14,7 +14,7 @@ public class WorkManagerFixer extends MultiDexApplication {
 
     // Original onCreate body, moved out so SafeDK can hook in before it runs.
     public static void safedk_WorkManagerFixer_onCreate_3c80a9d3974569a35a23548d45655c30(WorkManagerFixer app) {
-        app.super$onCreate();
+        app.superOnCreate();
         WorkManager.initialize(app, new Configuration.Builder().build());
     }
 
@@ -37,7 +37,7 @@ public class WorkManagerFixer extends MultiDexApplication {
      * Static methods cannot call super, so this bridge lets the extracted body run Application's
      * onCreate.
      */
-    private void super$onCreate() {
+    private void superOnCreate() {
         super.onCreate();
     }
 }
