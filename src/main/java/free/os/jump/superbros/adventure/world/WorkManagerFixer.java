@@ -13,7 +13,7 @@ import com.safedk.android.utils.Logger;
 public class WorkManagerFixer extends MultiDexApplication {
 
     // Original onCreate body, moved out so SafeDK can hook in before it runs.
-    public static void safedk_WorkManagerFixer_onCreate_3c80a9d3974569a35a23548d45655c30(WorkManagerFixer app) {
+    public static void onCreateBody(WorkManagerFixer app) {
         app.superOnCreate();
         WorkManager.initialize(app, new Configuration.Builder().build());
     }
@@ -30,7 +30,7 @@ public class WorkManagerFixer extends MultiDexApplication {
         Logger.d("SafeDK|SafeDK: App> Lfree/os/jump/superbros/adventure/world/WorkManagerFixer;->onCreate()V");
         // Runs before the body so the SafeDK hook is in place before WorkManager starts.
         DexBridge.appClassOnCreateBefore(this);
-        safedk_WorkManagerFixer_onCreate_3c80a9d3974569a35a23548d45655c30(this);
+        onCreateBody(this);
     }
 
     /**
